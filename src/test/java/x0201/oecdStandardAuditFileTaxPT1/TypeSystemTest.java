@@ -18,8 +18,6 @@ import schemaorg_apache_xmlbeans.system.s6807A875E02E61D8569B452CCBF2BB75.TypeSy
 
 /** Job 1: every committed type's handle resolves in the compiled type system under its own name. */
 public class TypeSystemTest {
-    static final String NS = "urn:OECD:StandardAuditFile-Tax:PT_1.02_01";
-
     static final Class<?>[] COMMITTED = {
         ATDocCodeIDDocument.class, AccountDescriptionDocument.class, AccountIDDocument.class,
         AddressDetailDocument.class, AddressDocument.class, AuditFileVersionDocument.class,
@@ -67,7 +65,7 @@ public class TypeSystemTest {
             String name = c.getSimpleName();
             if (name.endsWith("Document")) {
                 assertTrue(name, type.isDocumentType());
-                QName element = new QName(NS, name.substring(0, name.length() - "Document".length()));
+                QName element = new QName(Saft.NS, name.substring(0, name.length() - "Document".length()));
                 assertEquals(element, type.getDocumentElementName());
                 for (Class<?> inner : c.getDeclaredClasses()) {
                     if (!XmlObject.class.isAssignableFrom(inner)) {
@@ -79,7 +77,7 @@ public class TypeSystemTest {
                     nested.add(inner);
                 }
             } else {
-                assertEquals(new QName(NS, name), type.getName());
+                assertEquals(new QName(Saft.NS, name), type.getName());
             }
         }
         assertEquals(nested.toString(), 13, nested.size());
