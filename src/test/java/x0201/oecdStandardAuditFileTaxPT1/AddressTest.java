@@ -18,7 +18,7 @@ public class AddressTest {
         structure.setAddressDetail("Rua do Ouro 12");
         structure.setCity("Lisboa");
         assertTrue(address.validate());
-        assertEquals(Saft.element("Address", DETAIL + CITY), address.xmlText(DateTest.DEFAULT_NAMESPACE));
+        assertEquals(Saft.element("Address", DETAIL + CITY), address.xmlText(Saft.DEFAULT_NAMESPACE));
 
         CompanyAddressDocument company = CompanyAddressDocument.Factory.newInstance();
         AddressStructurePT pt = company.addNewCompanyAddress();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** Job 3: amounts and quantities come back as the exact BigDecimal written. */
@@ -22,7 +21,7 @@ public class AmountTest {
 
         TaxPayableDocument payable = TaxPayableDocument.Factory.newInstance();
         payable.setTaxPayable(new BigDecimal("23.10"));
-        assertEquals(Saft.element("TaxPayable", "23.10"), payable.xmlText(new XmlOptions().setUseDefaultNamespace()));
+        assertEquals(Saft.element("TaxPayable", "23.10"), payable.xmlText(Saft.DEFAULT_NAMESPACE));
         assertTrue(payable.validate());
     }
 

@@ -31,7 +31,7 @@ public class CodedValueTest {
         assertSame(MovementTypeDocument.MovementType.GT, doc.xgetMovementType().enumValue());
 
         doc.setMovementType(MovementTypeDocument.MovementType.GD);
-        assertEquals(Saft.element("MovementType", "GD"), doc.xmlText(DateTest.DEFAULT_NAMESPACE));
+        assertEquals(Saft.element("MovementType", "GD"), doc.xmlText(Saft.DEFAULT_NAMESPACE));
     }
 
     /** Every code of every table, parsed from a document, forString, forInt and INT_ agree. */

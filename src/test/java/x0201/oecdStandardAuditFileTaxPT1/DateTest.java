@@ -7,13 +7,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** Job 4: dates and date-times are read as Calendars and written back as xs:date and xs:dateTime. */
 public class DateTest {
-    static final XmlOptions DEFAULT_NAMESPACE = new XmlOptions().setUseDefaultNamespace();
-
     @Test
     public void datesAreReadAndWritten() throws Exception {
         Calendar date = InvoiceDateDocument.Factory.parse(Saft.element("InvoiceDate", "2026-03-15")).getInvoiceDate();
@@ -23,7 +20,7 @@ public class DateTest {
 
         MovementDateDocument movement = MovementDateDocument.Factory.newInstance();
         movement.setMovementDate(new GregorianCalendar(2026, Calendar.JANUARY, 31));
-        assertEquals(Saft.element("MovementDate", "2026-01-31"), movement.xmlText(DEFAULT_NAMESPACE));
+        assertEquals(Saft.element("MovementDate", "2026-01-31"), movement.xmlText(Saft.DEFAULT_NAMESPACE));
         assertTrue(movement.validate());
     }
 
@@ -38,7 +35,7 @@ public class DateTest {
 
         MovementEndTimeDocument end = MovementEndTimeDocument.Factory.newInstance();
         end.setMovementEndTime(new GregorianCalendar(2026, Calendar.DECEMBER, 1, 8, 5, 0));
-        assertEquals(Saft.element("MovementEndTime", "2026-12-01T08:05:00"), end.xmlText(DEFAULT_NAMESPACE));
+        assertEquals(Saft.element("MovementEndTime", "2026-12-01T08:05:00"), end.xmlText(Saft.DEFAULT_NAMESPACE));
         assertTrue(end.validate());
     }
 

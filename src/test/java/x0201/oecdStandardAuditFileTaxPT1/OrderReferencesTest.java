@@ -24,12 +24,12 @@ public class OrderReferencesTest {
         assertTrue(references.isSetOrderDate());
         assertTrue(references.isSetOriginatingON());
         assertEquals("<xml-fragment>" + Saft.element("OriginatingON", "EC 2026/17") + ORDER_DATE + "</xml-fragment>",
-            references.xmlText(DateTest.DEFAULT_NAMESPACE));
+            references.xmlText(Saft.DEFAULT_NAMESPACE));
         assertTrue(references.validate());
 
         references.unsetOriginatingON();
         assertFalse(references.isSetOriginatingON());
-        assertEquals(ORDER_DATE, references.xmlText(DateTest.DEFAULT_NAMESPACE));
+        assertEquals(ORDER_DATE, references.xmlText(Saft.DEFAULT_NAMESPACE));
         assertTrue(references.validate());
     }
 }

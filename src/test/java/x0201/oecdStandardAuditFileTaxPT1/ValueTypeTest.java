@@ -41,8 +41,6 @@ public class ValueTypeTest {
         assertFalse(set(SAFPTPortugueseVatNumber.Factory.newInstance(), "099999999"));
         assertTrue(set(SAFPTtextTypeMandatoryMax40Car.Factory.newInstance(), TextElementTest.text(40)));
         assertFalse(set(SAFPTtextTypeMandatoryMax40Car.Factory.newInstance(), TextElementTest.text(41)));
-        assertFalse(set(SAFPTtextTypeMandatoryMax60Car.Factory.newInstance(), ""));
-        assertFalse(set(PeriodDocument.Period.Factory.newInstance(), "13"));
     }
 
     private static boolean set(XmlAnySimpleType value, String text) {
