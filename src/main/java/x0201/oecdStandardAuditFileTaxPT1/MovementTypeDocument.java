@@ -235,7 +235,7 @@ public interface MovementTypeDocument extends XmlObject
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt(int i)
-                { return (Enum)table.forInt(i); }
+                { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
             
             /**
              * Private, so the five entries built in table are the only instances, and ==

@@ -356,7 +356,7 @@ public interface PaymentMechanismDocument extends XmlObject
 			public static Enum forInt( int i )
 			{
 				// Any int outside 1 to 10 gives null.
-				return (Enum) table.forInt( i );
+				return i > table.lastInt() ? null : (Enum) table.forInt( i );
 			}
 
 			private Enum( java.lang.String s, int i )

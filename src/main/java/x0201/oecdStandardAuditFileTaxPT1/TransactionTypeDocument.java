@@ -274,7 +274,7 @@ public interface TransactionTypeDocument extends XmlObject {
 			 * Returns null for codes outside 1 to 4, e.g. 0 or 5.
 			 */
 			public static Enum forInt(int i) {
-				return (Enum) table.forInt(i);
+				return i > table.lastInt() ? null : (Enum) table.forInt(i);
 			}
 
 			private Enum(java.lang.String s, int i) {

@@ -250,7 +250,7 @@ public interface WorkStatusDocument extends XmlObject
             {
                 // Only 1, 2 and 3 map to a value. Zero, negatives and anything above 3 return
                 // null.
-                return (Enum) table.forInt( i );
+                return i > table.lastInt() ? null : (Enum) table.forInt( i );
             }
             
             private Enum( String s, int i )

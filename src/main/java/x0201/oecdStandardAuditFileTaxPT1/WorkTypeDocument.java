@@ -246,7 +246,7 @@ public interface WorkTypeDocument extends XmlObject
             public static Enum forInt( int i )
             {
                 // Only 1 maps to DC. Every other int, including 0, returns null.
-                return (Enum) table.forInt( i );
+                return i > table.lastInt() ? null : (Enum) table.forInt( i );
             }
             
             private Enum( String s, int i )

@@ -34,7 +34,10 @@ public class CodedValueTest {
         assertEquals(Saft.element("MovementType", "GD"), doc.xmlText(Saft.DEFAULT_NAMESPACE));
     }
 
-    /** Every code of every table, parsed from a document, forString, forInt and INT_ agree. */
+    /**
+     * Every code of every table, parsed from a document, forString, forInt and INT_ agree; forInt
+     * of the code just past the table is null.
+     */
     @Test
     public void everyCodeAgreesWithItsTableAndTheSchema() throws Exception {
         for (Class<?> document : DOCUMENTS) {
@@ -60,6 +63,7 @@ public class CodedValueTest {
                 codes++;
             }
             assertEquals(element, codes, ((StringEnumAbstractBase.Table) enumClass.getField("table").get(null)).lastInt());
+            assertNull(element, forInt.invoke(null, codes + 1));
         }
     }
 
