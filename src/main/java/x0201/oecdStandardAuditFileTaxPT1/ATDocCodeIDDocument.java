@@ -39,9 +39,9 @@ public interface ATDocCodeIDDocument extends XmlObject {
     */
    SAFPTtextTypeMandatoryMax200Car xgetATDocCodeID();
 
-   void setATDocCodeID(String value);
+   void setATDocCodeID(String atDocCodeID);
 
-   void xsetATDocCodeID(SAFPTtextTypeMandatoryMax200Car value);
+   void xsetATDocCodeID(SAFPTtextTypeMandatoryMax200Car atDocCodeID);
 
    /**
     * Every method goes through the context type loader and casts the result to this document type.
@@ -60,12 +60,12 @@ public interface ATDocCodeIDDocument extends XmlObject {
       /**
        * The parse overloads differ only in the input source and in whether options are given.
        */
-      public static ATDocCodeIDDocument parse(String s) throws XmlException {
-         return (ATDocCodeIDDocument)XmlBeans.getContextTypeLoader().parse(s, ATDocCodeIDDocument.type, null);
+      public static ATDocCodeIDDocument parse(String xmlAsString) throws XmlException {
+         return (ATDocCodeIDDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ATDocCodeIDDocument.type, null);
       }
 
-      public static ATDocCodeIDDocument parse(String s, XmlOptions options) throws XmlException {
-         return (ATDocCodeIDDocument)XmlBeans.getContextTypeLoader().parse(s, ATDocCodeIDDocument.type, options);
+      public static ATDocCodeIDDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+         return (ATDocCodeIDDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ATDocCodeIDDocument.type, options);
       }
 
       public static ATDocCodeIDDocument parse(File file) throws XmlException, IOException {

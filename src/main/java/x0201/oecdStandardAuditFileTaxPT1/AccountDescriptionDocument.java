@@ -40,9 +40,9 @@ public interface AccountDescriptionDocument extends XmlObject {
     */
    SAFPTtextTypeMandatoryMax60Car xgetAccountDescription();
 
-   void setAccountDescription(String value);
+   void setAccountDescription(String accountDescription);
 
-   void xsetAccountDescription(SAFPTtextTypeMandatoryMax60Car value);
+   void xsetAccountDescription(SAFPTtextTypeMandatoryMax60Car accountDescription);
 
    /**
     * Every method delegates to the context type loader with this document type and casts the
@@ -62,12 +62,12 @@ public interface AccountDescriptionDocument extends XmlObject {
        * The parse overloads differ only in the input source, either a string, file, URL, stream,
        * reader or DOM node, and in whether options are given.
        */
-      public static AccountDescriptionDocument parse(String s) throws XmlException {
-         return (AccountDescriptionDocument)XmlBeans.getContextTypeLoader().parse(s, AccountDescriptionDocument.type, null);
+      public static AccountDescriptionDocument parse(String xmlAsString) throws XmlException {
+         return (AccountDescriptionDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AccountDescriptionDocument.type, null);
       }
 
-      public static AccountDescriptionDocument parse(String s, XmlOptions options) throws XmlException {
-         return (AccountDescriptionDocument)XmlBeans.getContextTypeLoader().parse(s, AccountDescriptionDocument.type, options);
+      public static AccountDescriptionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+         return (AccountDescriptionDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AccountDescriptionDocument.type, options);
       }
 
       public static AccountDescriptionDocument parse(File file) throws XmlException, IOException {

@@ -32,9 +32,9 @@ public interface AccountIDDocument extends XmlObject {
     */
    AccountID xgetAccountID();
 
-   void setAccountID(String value);
+   void setAccountID(String accountID);
 
-   void xsetAccountID(AccountID value);
+   void xsetAccountID(AccountID accountID);
 
    /**
     * Own type for the AccountID element's content, derived from XmlString. The x-prefixed
@@ -88,12 +88,12 @@ public interface AccountIDDocument extends XmlObject {
       /**
        * The parse overloads differ only in the input source and in whether options are given.
        */
-      public static AccountIDDocument parse(String s) throws XmlException {
-         return (AccountIDDocument)XmlBeans.getContextTypeLoader().parse(s, AccountIDDocument.type, null);
+      public static AccountIDDocument parse(String xmlAsString) throws XmlException {
+         return (AccountIDDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AccountIDDocument.type, null);
       }
 
-      public static AccountIDDocument parse(String s, XmlOptions options) throws XmlException {
-         return (AccountIDDocument)XmlBeans.getContextTypeLoader().parse(s, AccountIDDocument.type, options);
+      public static AccountIDDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+         return (AccountIDDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AccountIDDocument.type, options);
       }
 
       public static AccountIDDocument parse(File file) throws XmlException, IOException {

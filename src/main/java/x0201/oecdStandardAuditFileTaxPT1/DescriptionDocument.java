@@ -40,10 +40,10 @@ public interface DescriptionDocument
     SAFPTtextTypeMandatoryMax200Car xgetDescription();
 
     //Setter method for xml element "Description"
-    void setDescription(String str);
+    void setDescription(String description);
 
     //XML element "Description" setter
-    void xsetDescription(SAFPTtextTypeMandatoryMax200Car str);
+    void xsetDescription(SAFPTtextTypeMandatoryMax200Car description);
 
     /**
      * Static entry points for creating and reading this document. Every method passes
@@ -68,12 +68,12 @@ public interface DescriptionDocument
          * Description document, rather than returning some other XmlObject. A null options
          * argument leaves the loader on its defaults.
          */
-        public static DescriptionDocument parse(String x) throws XmlException {
-              return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(x, DescriptionDocument.type, null);
+        public static DescriptionDocument parse(String xmlAsString) throws XmlException {
+              return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DescriptionDocument.type, null);
         }
 
-        public static DescriptionDocument parse(String x, XmlOptions options) throws XmlException {
-              return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(x, DescriptionDocument.type, options);
+        public static DescriptionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+              return (DescriptionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DescriptionDocument.type, options);
         }
 
         public static DescriptionDocument parse(File file) throws XmlException, IOException {

@@ -40,10 +40,10 @@ public interface DocArchivalNumberDocument
     SAFTPTDocArchivalNumber xgetDocArchivalNumber();
 
     //Setter method for xml element "DocArchivalNumber"
-    void setDocArchivalNumber(String str);
+    void setDocArchivalNumber(String docArchivalNumber);
 
     //XML element "DocArchivalNumber" setter
-    void xsetDocArchivalNumber(SAFTPTDocArchivalNumber str);
+    void xsetDocArchivalNumber(SAFTPTDocArchivalNumber docArchivalNumber);
 
     /**
      * Every method hands DocArchivalNumberDocument.type to the loader, so the object it builds or
@@ -65,12 +65,12 @@ public interface DocArchivalNumberDocument
          * The string is parsed as XML markup, not used as the element value. Input whose root
          * element is not DocArchivalNumber is rejected with XmlException.
          */
-        public static DocArchivalNumberDocument parse(String x) throws XmlException {
-              return (DocArchivalNumberDocument) XmlBeans.getContextTypeLoader().parse(x, DocArchivalNumberDocument.type, null);
+        public static DocArchivalNumberDocument parse(String xmlAsString) throws XmlException {
+              return (DocArchivalNumberDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DocArchivalNumberDocument.type, null);
         }
 
-        public static DocArchivalNumberDocument parse(String x, XmlOptions options) throws XmlException {
-              return (DocArchivalNumberDocument) XmlBeans.getContextTypeLoader().parse(x, DocArchivalNumberDocument.type, options);
+        public static DocArchivalNumberDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+              return (DocArchivalNumberDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DocArchivalNumberDocument.type, options);
         }
 
         /**

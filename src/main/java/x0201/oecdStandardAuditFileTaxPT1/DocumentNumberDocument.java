@@ -90,10 +90,10 @@ public interface DocumentNumberDocument
     DocumentNumber xgetDocumentNumber();
 
     //Setter method for xml element "DocumentNumber"
-    void setDocumentNumber(String str);
+    void setDocumentNumber(String documentNumber);
 
     //XML element "DocumentNumber" setter
-    void xsetDocumentNumber(DocumentNumber str);
+    void xsetDocumentNumber(DocumentNumber documentNumber);
 
     /**
      * Factory for the whole document. Its methods pass DocumentNumberDocument.type, not the nested
@@ -113,12 +113,12 @@ public interface DocumentNumberDocument
          * The string holds XML markup. Every overload without options makes this same loader call
          * with null options.
          */
-        public static DocumentNumberDocument parse(String x) throws XmlException {
-              return (DocumentNumberDocument) XmlBeans.getContextTypeLoader().parse(x, DocumentNumberDocument.type, null);
+        public static DocumentNumberDocument parse(String xmlAsString) throws XmlException {
+              return (DocumentNumberDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DocumentNumberDocument.type, null);
         }
 
-        public static DocumentNumberDocument parse(String x, XmlOptions options) throws XmlException {
-              return (DocumentNumberDocument) XmlBeans.getContextTypeLoader().parse(x, DocumentNumberDocument.type, options);
+        public static DocumentNumberDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+              return (DocumentNumberDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DocumentNumberDocument.type, options);
         }
 
         /**

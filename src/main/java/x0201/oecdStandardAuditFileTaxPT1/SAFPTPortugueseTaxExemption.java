@@ -99,12 +99,12 @@ public interface SAFPTPortugueseTaxExemption extends XmlString
         }
 
         /** @param xmlInputStream the XMLStreamReader to parse */
-        public static SAFPTPortugueseTaxExemption parse(XMLStreamReader xmlInputStream) throws XmlException {
-            return (SAFPTPortugueseTaxExemption) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
+        public static SAFPTPortugueseTaxExemption parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (SAFPTPortugueseTaxExemption) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
-        public static SAFPTPortugueseTaxExemption parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-            return (SAFPTPortugueseTaxExemption) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, options);
+        public static SAFPTPortugueseTaxExemption parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (SAFPTPortugueseTaxExemption) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, options);
         }
 
         /** @deprecated {@link XMLInputStream} */

@@ -139,13 +139,13 @@ public interface SAFPTPortugueseVatNumber extends XmlInteger
         /**
          * @param xmlInputStream the XMLStreamReader to parse
          */
-        public static SAFPTPortugueseVatNumber parse(XMLStreamReader xmlInputStream) throws XmlException {
+        public static SAFPTPortugueseVatNumber parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // Only XmlException is declared, because the StAX reader handles its own input.
-            return (SAFPTPortugueseVatNumber) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
+            return (SAFPTPortugueseVatNumber) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
-        public static SAFPTPortugueseVatNumber parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-            return (SAFPTPortugueseVatNumber) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, options);
+        public static SAFPTPortugueseVatNumber parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (SAFPTPortugueseVatNumber) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, options);
         }
 
         /**

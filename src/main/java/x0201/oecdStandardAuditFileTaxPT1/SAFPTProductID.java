@@ -116,12 +116,12 @@ public interface SAFPTProductID extends XmlString
         /**
          * @param xmlInputStream the XMLStreamReader to parse
          */
-        public static SAFPTProductID parse(XMLStreamReader xmlInputStream) throws XmlException {
-            return (SAFPTProductID) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
+        public static SAFPTProductID parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (SAFPTProductID) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
-        public static SAFPTProductID parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-            return (SAFPTProductID) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, options);
+        public static SAFPTProductID parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (SAFPTProductID) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, options);
         }
 
         /**
