@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  * Document wrapper for one ShipFrom element of type ShippingPointStructure.
  * ShipFromAddressDocument, by contrast, wraps only an AddressStructure.
  */
-public abstract interface ShipFromDocument extends XmlObject
+public interface ShipFromDocument extends XmlObject
 {
 
   /**
@@ -31,15 +31,15 @@ public abstract interface ShipFromDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShipFromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6807A875E02E61D8569B452CCBF2BB75").resolveHandle("shipfrom59c1doctype");
 
-  public abstract ShippingPointStructure getShipFrom();
+  public ShippingPointStructure getShipFrom();
 
-  public abstract void setShipFrom(ShippingPointStructure shipFrom);
+  public void setShipFrom(ShippingPointStructure shipFrom);
 
   /**
    * Creates the ShipFrom element empty and returns it. Changes made to the returned object show up
    * in this document.
    */
-  public abstract ShippingPointStructure addNewShipFrom();
+  public ShippingPointStructure addNewShipFrom();
 
   public static final class Factory
   {

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  * Document wrapper for one ShipToAddress element holding an AddressStructure. It has the same
  * shape as ShipFromAddressDocument, for the destination address.
  */
-public abstract interface ShipToAddressDocument extends XmlObject
+public interface ShipToAddressDocument extends XmlObject
 {
 
   /**
@@ -31,15 +31,15 @@ public abstract interface ShipToAddressDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShipToAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6807A875E02E61D8569B452CCBF2BB75").resolveHandle("shiptoaddress0a06doctype");
 
-  public abstract AddressStructure getShipToAddress();
+  public AddressStructure getShipToAddress();
 
-  public abstract void setShipToAddress(AddressStructure shipToAddress);
+  public void setShipToAddress(AddressStructure shipToAddress);
 
   /**
    * Creates an empty ShipToAddress element and returns it. Fill in the returned structure
    * directly; it stays attached to this document.
    */
-  public abstract AddressStructure addNewShipToAddress();
+  public AddressStructure addNewShipToAddress();
 
   /**
    * Every method binds its result to ShipToAddressDocument.type and casts the result back to this

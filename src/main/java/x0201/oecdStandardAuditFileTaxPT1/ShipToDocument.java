@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  * Document wrapper for one ShipTo element of type ShippingPointStructure. It has the same shape as
  * ShipFromDocument, for the destination side.
  */
-public abstract interface ShipToDocument extends XmlObject
+public interface ShipToDocument extends XmlObject
 {
 
   /**
@@ -30,14 +30,14 @@ public abstract interface ShipToDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ShipToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6807A875E02E61D8569B452CCBF2BB75").resolveHandle("shipto2492doctype");
 
-  public abstract ShippingPointStructure getShipTo();
+  public ShippingPointStructure getShipTo();
 
-  public abstract void setShipTo(ShippingPointStructure shipTo);
+  public void setShipTo(ShippingPointStructure shipTo);
 
   /**
    * Adds a new, empty ShipTo element and returns it. Setting fields on it populates this document.
    */
-  public abstract ShippingPointStructure addNewShipTo();
+  public ShippingPointStructure addNewShipTo();
 
   /**
    * Factory methods use the thread context type loader, and each casts its result to
