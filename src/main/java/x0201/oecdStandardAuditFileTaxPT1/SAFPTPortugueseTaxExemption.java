@@ -98,7 +98,7 @@ public interface SAFPTPortugueseTaxExemption extends XmlString
             return (SAFPTPortugueseTaxExemption) XmlBeans.getContextTypeLoader().parse(reader, type, options);
         }
 
-        /** @param xmlInputStream the XMLStreamReader to parse */
+        /** @param xmlStreamReader the XMLStreamReader to parse */
         public static SAFPTPortugueseTaxExemption parse(XMLStreamReader xmlStreamReader) throws XmlException {
             return (SAFPTPortugueseTaxExemption) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }

@@ -137,7 +137,7 @@ public interface SAFPTPortugueseVatNumber extends XmlInteger
         }
 
         /**
-         * @param xmlInputStream the XMLStreamReader to parse
+         * @param xmlStreamReader the XMLStreamReader to parse
          */
         public static SAFPTPortugueseVatNumber parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // Only XmlException is declared, because the StAX reader handles its own input.

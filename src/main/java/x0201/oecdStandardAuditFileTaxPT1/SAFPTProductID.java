@@ -114,7 +114,7 @@ public interface SAFPTProductID extends XmlString
         }
 
         /**
-         * @param xmlInputStream the XMLStreamReader to parse
+         * @param xmlStreamReader the XMLStreamReader to parse
          */
         public static SAFPTProductID parse(XMLStreamReader xmlStreamReader) throws XmlException {
             return (SAFPTProductID) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
