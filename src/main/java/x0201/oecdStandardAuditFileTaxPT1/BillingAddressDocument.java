@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing the billingAddress element.
+ * A document containing the BillingAddress element.
  */
 public interface BillingAddressDocument extends XmlObject
 {
@@ -30,17 +30,17 @@ public interface BillingAddressDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(BillingAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6807A875E02E61D8569B452CCBF2BB75").resolveHandle("billingaddress8c34doctype");
     
     /**
-     * Gets the "billingAddress" element
+     * Gets the "BillingAddress" element
      */
     AddressStructure getBillingAddress();
     
     /**
-     * Sets the "billingAddress" element
+     * Sets the "BillingAddress" element
      */
     void setBillingAddress( AddressStructure billingAddress );
     
     /**
-     * Appends and returns a new empty "billingAddress" element
+     * Appends and returns a new empty "BillingAddress" element
      */
     AddressStructure addNewBillingAddress();
     

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An org.apache.xmlbeans.XmlObject that represents the grossTotal element.
+ * An org.apache.xmlbeans.XmlObject that represents the GrossTotal element.
  */
 public interface GrossTotalDocument extends XmlObject
 {
@@ -19,22 +19,22 @@ public interface GrossTotalDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(GrossTotalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6807A875E02E61D8569B452CCBF2BB75").resolveHandle("grosstotal2e5bdoctype");
 
     /**
-     * Gets the "grossTotal" element
+     * Gets the "GrossTotal" element
      */
     public java.math.BigDecimal getGrossTotal();
 
     /**
-     * Gets (as xml) the "grossTotal" element
+     * Gets (as xml) the "GrossTotal" element
      */
     public x0201.oecdStandardAuditFileTaxPT1.SAFmonetaryType xgetGrossTotal();
     
     /**
-     * Sets the "grossTotal" element
+     * Sets the "GrossTotal" element
      */
     public void setGrossTotal(java.math.BigDecimal grossTotal);
     
     /**
-     * Sets (as xml) the "grossTotal" element
+     * Sets (as xml) the "GrossTotal" element
      */
     public void xsetGrossTotal(x0201.oecdStandardAuditFileTaxPT1.SAFmonetaryType grossTotal);
     

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML document holding a single "hashControl" element.
+ * An XML document holding a single "HashControl" element.
  */
 public interface HashControlDocument extends XmlObject
 {
@@ -21,22 +21,22 @@ public interface HashControlDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(HashControlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6807A875E02E61D8569B452CCBF2BB75").resolveHandle("hashcontrolbb98doctype");
     
     /**
-     * Gets the "hashControl" element
+     * Gets the "HashControl" element
      */
     java.lang.String getHashControl();
     
     /**
-     * Gets (as xml) the "hashControl" element
+     * Gets (as xml) the "HashControl" element
      */
     x0201.oecdStandardAuditFileTaxPT1.SAFPTtextTypeMandatoryMax40Car xgetHashControl();
     
     /**
-     * Sets the "hashControl" element
+     * Sets the "HashControl" element
      */
     void setHashControl(java.lang.String hashControl);
     
     /**
-     * Sets (as xml) the "hashControl" element
+     * Sets (as xml) the "HashControl" element
      */
     void xsetHashControl(x0201.oecdStandardAuditFileTaxPT1.SAFPTtextTypeMandatoryMax40Car hashControl);
     

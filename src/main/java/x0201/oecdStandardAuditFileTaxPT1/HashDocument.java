@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML document holding a single "hash" element.
+ * An XML document holding a single "Hash" element.
  */
 public interface HashDocument extends XmlObject
 {
@@ -21,22 +21,22 @@ public interface HashDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(HashDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6807A875E02E61D8569B452CCBF2BB75").resolveHandle("hash7d49doctype");
     
     /**
-     * Gets the "hash" element
+     * Gets the "Hash" element
      */
     java.lang.String getHash();
     
     /**
-     * Gets (as xml) the "hash" element
+     * Gets (as xml) the "Hash" element
      */
     x0201.oecdStandardAuditFileTaxPT1.SAFPTtextTypeMandatoryMax172Car xgetHash();
     
     /**
-     * Sets the "hash" element
+     * Sets the "Hash" element
      */
     void setHash(java.lang.String hash);
     
     /**
-     * Sets (as xml) the "hash" element
+     * Sets (as xml) the "Hash" element
      */
     void xsetHash(x0201.oecdStandardAuditFileTaxPT1.SAFPTtextTypeMandatoryMax172Car hash);
     

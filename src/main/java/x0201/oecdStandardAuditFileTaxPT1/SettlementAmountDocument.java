@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one settlementAmount element.
+ * A document containing one SettlementAmount element.
  *
  * This is a complex type.
  */
@@ -37,22 +37,22 @@ public interface SettlementAmountDocument extends XmlObject {
             .resolveHandle("settlementamountc9dcdoctype");
 
     /**
-     * Gets the "settlementAmount" element
+     * Gets the "SettlementAmount" element
      */
     BigDecimal getSettlementAmount();
 
     /**
-     * Gets (as xml) the "settlementAmount" element
+     * Gets (as xml) the "SettlementAmount" element
      */
     SAFmonetaryType xgetSettlementAmount();
 
     /**
-     * Sets the "settlementAmount" element
+     * Sets the "SettlementAmount" element
      */
     void setSettlementAmount(BigDecimal settlementAmount);
 
     /**
-     * Sets (as xml) the "settlementAmount" element
+     * Sets (as xml) the "SettlementAmount" element
      */
     void xsetSettlementAmount(SAFmonetaryType settlementAmount);
 
@@ -154,7 +154,7 @@ public interface SettlementAmountDocument extends XmlObject {
 
         /**
          * Parsing starts from the reader's current position, so the reader should be positioned at
-         * the settlementAmount element or at the start of the document.
+         * the SettlementAmount element or at the start of the document.
          */
         public static SettlementAmountDocument parse(XMLStreamReader xmlStreamReader)
                 throws XmlException {

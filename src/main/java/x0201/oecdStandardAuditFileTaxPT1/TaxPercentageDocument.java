@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one taxPercentage element.
+ * A document containing one TaxPercentage element.
  *
  * This is a complex type.
  */
@@ -37,23 +37,23 @@ public interface TaxPercentageDocument extends XmlObject
                         "taxpercentage968edoctype");
 
     /**
-     * Gets the "taxPercentage" element as a BigDecimal, the plain-value counterpart of
+     * Gets the "TaxPercentage" element as a BigDecimal, the plain-value counterpart of
      * xgetTaxPercentage.
      */
     BigDecimal getTaxPercentage();
 
     /**
-     * Gets (as xml) the "taxPercentage" element
+     * Gets (as xml) the "TaxPercentage" element
      */
     SAFdecimalType xgetTaxPercentage();
 
     /**
-     * Sets the "taxPercentage" element
+     * Sets the "TaxPercentage" element
      */
     void setTaxPercentage(BigDecimal taxPercentage);
 
     /**
-     * Sets (as xml) the "taxPercentage" element
+     * Sets (as xml) the "TaxPercentage" element
      */
     void xsetTaxPercentage(SAFdecimalType taxPercentage);
 
